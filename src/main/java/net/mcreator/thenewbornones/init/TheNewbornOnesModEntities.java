@@ -30,28 +30,28 @@ public class TheNewbornOnesModEntities {
 	 * when registration fires.
 	 */
 	public static final RegistryObject<EntityType<ClickerEntity>> CLICKER = register("clicker",
-			EntityType.Builder.m_20704_(ClickerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ClickerEntity>m_20704_(ClickerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ClickerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(StalkerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RunnerEntity>> RUNNER = register("runner",
-			EntityType.Builder.m_20704_(RunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
+			EntityType.Builder.<RunnerEntity>m_20704_(RunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
 					.setCustomClientFactory(RunnerEntity::new).m_20699_(0.5f, 1.8f));
 	public static final RegistryObject<EntityType<RunnerType2Entity>> RUNNER_TYPE_2 = register("runner_type_2",
-			EntityType.Builder.m_20704_(RunnerType2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RunnerType2Entity>m_20704_(RunnerType2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RunnerType2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BloaterEntity>> BLOATER = register("bloater",
-			EntityType.Builder.m_20704_(BloaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloaterEntity>m_20704_(BloaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloaterEntity::new).m_20719_().m_20699_(0.9f, 2f));
 	public static final RegistryObject<EntityType<RunnerType3Entity>> RUNNER_TYPE_3 = register("runner_type_3",
-			EntityType.Builder.m_20704_(RunnerType3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
+			EntityType.Builder.<RunnerType3Entity>m_20704_(RunnerType3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
 					.setCustomClientFactory(RunnerType3Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheRatKingEntity>> THE_RAT_KING = register("the_rat_king",
-			EntityType.Builder.m_20704_(TheRatKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheRatKingEntity>m_20704_(TheRatKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheRatKingEntity::new).m_20699_(1f, 2.7f));
 	public static final RegistryObject<EntityType<Human1Entity>> HUMAN_1 = register("human_1",
-			EntityType.Builder.m_20704_(Human1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Human1Entity>m_20704_(Human1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Human1Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,100 @@
+package net.mcreator.thenewbornones.entity;
+
+import net.mcreator.thenewbornones.init.TheNewbornOnesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Undead monster laid out like the Rat King, without his boss bar, drop and infection hook; its
+ * clips start on the client.
+ */
+public class RunnerType2Entity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public RunnerType2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheNewbornOnesModEntities.RUNNER_TYPE_2.get(), world);
+	}
+
+	public RunnerType2Entity(EntityType<RunnerType2Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.7f);
+		this.f_21364_ = 50;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_newborn_ones:runnertype2groan"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheNewbornOnesModEntities.RUNNER_TYPE_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft's MobType (not the game): undefined, or undead.
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

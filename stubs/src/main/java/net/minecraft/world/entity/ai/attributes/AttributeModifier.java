@@ -1,0 +1,35 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+// Stand-in for Minecraft's AttributeModifier (not the game): an amount added to an attribute,
+// known by its id.
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public UUID id() {
+		return id;
+	}
+
+	public double amount() {
+		return amount;
+	}
+
+	public Operation operation() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+// Stand-in for Minecraft's FloatGoal (not the game): swim up in water.
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}
