@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,13 +106,15 @@ public final class ModLoader {
 	/** The classes under the mod class's package marked to subscribe on the mod bus on the client. */
 	private static List<Class<?>> modBusSubscribers(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		String packageName = modClass.getPackageName();
-		URL url = modClass.getClassLoader().getResource(packageName.replace('.', '/'));
-		Path root = Path.of(url.toURI());
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-					.map(name -> packageName + "." + name.substring(0, name.length() - ".class".length()).replace(root.getFileSystem().getSeparator(), ".")).sorted().toList();
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(modClass.getClassLoader().getResources(packageName.replace('.', '/')))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+						.forEach(name -> names.add(packageName + "." + name.substring(0, name.length() - ".class".length()).replace(root.getFileSystem().getSeparator(), ".")));
+			}
 		}
+		names.sort(null);
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : names) {
 			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
