@@ -2,17 +2,12 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's BossEvent (not the game): a bar's title, look and progress.
+// Stand-in for Minecraft's BossEvent (not the game): a bar's progress.
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
+	/** The stand-in draws no bar, so its title and look are not kept. */
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float m_142717_() {

@@ -165,7 +165,7 @@ public final class ModLoader {
 		tabContents.forEach((tab, items) -> out.printf("  %s: %s%n", tab, items.stream().map(item -> String.valueOf(id(ForgeRegistries.ITEMS, item))).collect(Collectors.joining(", "))));
 	}
 
-	private static <T> ResourceLocation id(Object registry, T value) {
+	private static ResourceLocation id(Object registry, Object value) {
 		return ((ForgeRegistry<?>) registry).entries().entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

@@ -12,13 +12,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 // when the effect starts and taken off when it ends, each amount times (amplifier + 1). An entity
 // without the attribute is left as it is.
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
+	/** Category and colour only tint icons and particles, which the stand-in does not draw. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

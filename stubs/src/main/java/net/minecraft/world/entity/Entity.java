@@ -22,7 +22,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -59,8 +58,8 @@ public abstract class Entity {
 		return type.m_20680_().f_20377_;
 	}
 
+	/** Entities do not walk in the stand-in, so the step height is not kept. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public Component m_5446_() {
