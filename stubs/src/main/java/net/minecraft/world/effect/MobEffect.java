@@ -29,10 +29,8 @@ public class MobEffect {
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
-			if (attributeMap.has(attribute)) {
-				attributeMap.removeModifier(attribute, modifier.id());
+			if (attributeMap.has(attribute))
 				attributeMap.addModifier(attribute, new AttributeModifier(modifier.id(), "effect " + amplifier, modifier.amount() * (amplifier + 1), modifier.operation()));
-			}
 		});
 	}
 

@@ -25,11 +25,15 @@ public class AttributeMap {
 		return baseValues.get(attribute) + modifiers.getOrDefault(attribute, Map.of()).values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}
 
+	/** A modifier with the same id as one already on the attribute replaces it. */
 	public void addModifier(Attribute attribute, AttributeModifier modifier) {
 		modifiers.computeIfAbsent(attribute, a -> new HashMap<>()).put(modifier.id(), modifier);
 	}
 
 	public void removeModifier(Attribute attribute, UUID id) {
-		modifiers.getOrDefault(attribute, new HashMap<>()).remove(id);
+		modifiers.computeIfPresent(attribute, (a, byId) -> {
+			byId.remove(id);
+			return byId;
+		});
 	}
 }
