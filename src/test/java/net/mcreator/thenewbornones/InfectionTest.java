@@ -48,8 +48,11 @@ class InfectionTest {
 
 		clicker.m_8119_();
 		clicker.m_8119_();
+		// Renewed before it ends (the Rat King hit again), it runs on and does not turn the host yet.
+		clicker.m_7292_(new MobEffectInstance(infection(), 2, 0));
 		assertTrue(clicker.m_21023_(infection()));
 		assertEquals(List.of(clicker), level.entities());
+		clicker.m_8119_();
 		clicker.m_8119_();
 		assertFalse(clicker.m_21023_(infection()));
 		assertEquals(0.3, clicker.m_21133_(Attributes.f_22279_), 1e-9);

@@ -46,13 +46,22 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	/** A new effect starts, putting on its modifiers; a running one is replaced. */
+	/**
+	 * A new effect starts, putting on its modifiers. A running one that the new one outranks or
+	 * outlasts is renewed, and its modifiers come off and go on again, as in the game.
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
-		boolean started = !effects.containsKey(effect);
-		effects.put(effect, instance);
-		if (started)
+		MobEffectInstance running = effects.get(effect);
+		if (running == null) {
+			effects.put(effect, instance);
 			effect.m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!running.m_19558_(instance))
+			return false;
+		effect.m_6386_(this, attributes, running.m_19564_());
+		effect.m_6385_(this, attributes, running.m_19564_());
 		return true;
 	}
 
