@@ -82,8 +82,8 @@ public class TheRatKingEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// Retaliates against whoever hurt it; the empty class arrays mean no type is excluded and
-		// no allies are alerted.
+		// Retaliates against whoever hurt it and alerts nearby mobs of its own type; the empty
+		// class arrays mean no type is excluded.
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -152,7 +152,7 @@ public class TheRatKingEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false keeps this boss from despawning when players move far away.
+		// Returning false keeps this boss from changing dimension through a portal.
 		return false;
 	}
 

@@ -44,8 +44,8 @@ public class ClickerRenderer extends MobRenderer<ClickerEntity, Modelclicker<Cli
 			// Parts are reset each frame before any clip is applied, or offsets would build up
 			// frame after frame.
 			m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-			// Here idle is applied before run, so the run clip overrides idle on any part both
-			// touch.
+			// Here idle is applied before run; on any part both touch, the run clip's offsets add
+			// to idle's.
 			this.m_233385_(entity.animationState0, clickeridleAnimation.Clicker_Idlev2, ageInTicks, 1f);
 			this.m_267799_(clickerrunAnimation.Clicker_Runv2, limbSwing, limbSwingAmount, 4f, 2f);
 		}

@@ -44,7 +44,7 @@ public class Human1Renderer extends MobRenderer<Human1Entity, Modelhuman1<Human1
 			// The run clip takes limb swing values. The last two numbers are the tuning values
 			// passed with them.
 			this.m_267799_(humanAnimation.human_run, limbSwing, limbSwingAmount, 3.6f, 2f);
-			// Idle is applied after run at half speed (0.5), so it wins on any parts the two
+			// Idle is applied after run at half speed (0.5), and adds to it on any parts the two
 			// share.
 			this.m_233385_(entity.animationState1, runnerAnimation.runner_idle, ageInTicks, 0.5f);
 		}

@@ -53,7 +53,7 @@ public class RunnerRenderer extends MobRenderer<RunnerEntity, Modelrunner<Runner
 			m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			// Idle plays at 1.6 speed, the same as type 3 and faster than the 1.0 of type 2.
 			this.m_233385_(entity.animationState0, runnerAnimation.runner_idle, ageInTicks, 1.6f);
-			// Run is applied after idle, so it takes over the parts the two share while moving.
+			// Run is applied after idle and adds to it on the parts the two share while moving.
 			this.m_267799_(runnerRUNAnimation.runner_run, limbSwing, limbSwingAmount, 3.5f, 1f);
 		}
 	};

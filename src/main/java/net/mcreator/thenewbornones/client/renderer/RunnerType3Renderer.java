@@ -44,7 +44,7 @@ public class RunnerType3Renderer extends MobRenderer<RunnerType3Entity, Modelrun
 			m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			// Idle plays at 1.6 speed, the same as runner type 1.
 			this.m_233385_(entity.animationState0, runnerAnimation.runner_idle, ageInTicks, 1.6f);
-			// Run is applied after idle and overrides it on shared parts while the entity moves.
+			// Run is applied after idle and adds to it on shared parts while the entity moves.
 			this.m_267799_(runnerRUNAnimation.runner_run, limbSwing, limbSwingAmount, 3.5f, 1f);
 		}
 	};

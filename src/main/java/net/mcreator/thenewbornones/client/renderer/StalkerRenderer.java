@@ -43,7 +43,7 @@ public class StalkerRenderer extends MobRenderer<StalkerEntity, Modelstalkerv2<S
 			m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			// Idle is applied first at speed 1.0, and run is layered over it next.
 			this.m_233385_(entity.animationState0, stalkeridleanimAnimation.stalker_idle, ageInTicks, 1f);
-			// The run clip runs last of the two and wins on overlapping parts.
+			// The run clip runs last of the two and adds to idle on overlapping parts.
 			this.m_267799_(stalkerv2Animation.stalker_run, limbSwing, limbSwingAmount, 3.5f, 1f);
 		}
 	};

@@ -43,8 +43,7 @@ public class TheRatKingRenderer extends MobRenderer<TheRatKingEntity, ModelTheRa
 			m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 			// Walk is applied first with values 5 and 3.5. Idle below is applied over it.
 			this.m_267799_(TheRatKingrunAnimation.ratkingrun, limbSwing, limbSwingAmount, 5f, 3.5f);
-			// Idle plays at 1.5 speed and, being last, controls any parts it shares with the walk
-			// clip.
+			// Idle plays at 1.5 speed and adds to the walk clip on any parts the two share.
 			this.m_233385_(entity.animationState1, TheRatKingAnimation.ratkingidle, ageInTicks, 1.5f);
 		}
 	};
