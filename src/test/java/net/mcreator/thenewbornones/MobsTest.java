@@ -158,14 +158,14 @@ class MobsTest {
 		king.m_6452_(other);
 		assertEquals(List.of(player), List.copyOf(bossInfo.m_8324_()));
 
-		assertTrue(king.m_6469_(new DamageSource(player, player), 162.5f));
+		assertTrue(king.m_6469_(new DamageSource(player), 162.5f));
 		assertTrue(player.m_21023_(TheNewbornOnesModMobEffects.INFECTION.get()));
 		assertEquals(1200, player.m_21124_(TheNewbornOnesModMobEffects.INFECTION.get()).m_19557_());
 		assertEquals(0, player.m_21124_(TheNewbornOnesModMobEffects.INFECTION.get()).m_19564_());
 		king.m_8119_();
 		assertEquals(0.5f, bossInfo.m_142717_());
 
-		king.m_6469_(new DamageSource(player, player), 500);
+		king.m_6469_(new DamageSource(player), 500);
 		List<Entity> drops = level.entities().stream().filter(entity -> entity instanceof ItemEntity).toList();
 		assertEquals(1, drops.size());
 		assertSame(Items.f_42437_, ((ItemEntity) drops.get(0)).m_32055_().m_41720_());
@@ -185,7 +185,7 @@ class MobsTest {
 		assertEquals(1.6, (double) reach.invoke(melee, new ServerPlayer(level)), 1e-6);
 
 		// A fall: no attacker, so nobody is infected, and it still hurts.
-		assertTrue(king.m_6469_(new DamageSource(null, null), 25));
+		assertTrue(king.m_6469_(new DamageSource(null), 25));
 		assertEquals(300, king.m_21223_());
 		assertEquals(List.of(sound(TheNewbornOnesModSounds.RATKINGHURT)), played(level));
 	}
@@ -201,7 +201,7 @@ class MobsTest {
 		}
 		assertEquals(Map.of(1, RandomStrollGoal.class, 2, RandomLookAroundGoal.class, 3, FloatGoal.class), goals(TheNewbornOnesModEntities.HUMAN_1.get().m_20615_(level)));
 
-		DamageSource hit = new DamageSource(null, null);
+		DamageSource hit = new DamageSource(null);
 		ClickerEntity clicker = TheNewbornOnesModEntities.CLICKER.get().m_20615_(level);
 		StalkerEntity stalker = TheNewbornOnesModEntities.STALKER.get().m_20615_(level);
 		RunnerEntity runner = TheNewbornOnesModEntities.RUNNER.get().m_20615_(level);

@@ -13,7 +13,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -78,13 +77,13 @@ public class TheRatKingEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach scales with the square of this mob's width plus the target's width; at
 				// width 1.0 against a 0.6-wide player that gives 1.0*1.0 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// Retaliates against whoever hurt it and alerts nearby mobs of its own type; the empty
-		// class arrays mean no type is excluded.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// Retaliates against whoever hurt it and alerts nearby mobs of its own type; with no
+		// classes listed, no type is excluded.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -128,16 +127,9 @@ public class TheRatKingEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = this;
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The attacker may be null, for example with fall or environmental damage, and the
 		// procedure receives it as-is.
-		InjectInfectionRatKingProcedure.execute(entity, sourceentity);
+		InjectInfectionRatKingProcedure.execute(this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 
@@ -174,7 +166,7 @@ public class TheRatKingEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Progress is health over max health, 0 to 1; for example 162.5 of 325 shows a half bar.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

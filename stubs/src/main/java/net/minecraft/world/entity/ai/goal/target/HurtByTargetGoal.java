@@ -8,7 +8,7 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
 
-	/** Which kinds of nearby mobs are alerted too; none when empty. */
+	/** Alerts nearby mobs of the same type too, except the kinds listed. */
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
 		return this;
 	}
