@@ -88,109 +88,108 @@ public class Modelstalkerv2<T extends Entity> extends EntityModel<T> {
 
 		// Sizes under 1 unit are kept as given. Only this cube and a few others pick their own
 		// texture offset; the rest sample (0,0).
-		PartDefinition cube_r1 = fungusstrand1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(34, 15).m_171488_(-0.45F, -0.35F, -0.2F, 0.9F, 0.7F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(34, 15).m_171488_(-0.45F, -0.35F, -0.2F, 0.9F, 0.7F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.4684F, -1.3124F, -0.0167F, 0.0F, 0.0F, -0.2793F));
 
-		PartDefinition cube_r2 = fungusstrand1.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.3F, -0.15F, -0.2F, 0.6F, 0.3F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.3F, -0.15F, -0.2F, 0.6F, 0.3F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5889F, -1.7025F, -0.0167F, 0.0F, 0.0F, -0.2793F));
 
-		PartDefinition cube_r3 = fungusstrand1.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.05F, -0.55F, -0.2F, 0.1F, 1.1F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.05F, -0.55F, -0.2F, 0.1F, 1.1F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.2531F, -0.5804F, -0.0167F, 0.0F, 0.0F, -1.0472F));
 
-		PartDefinition cube_r4 = fungusstrand1.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.05F, -0.45F, -0.2F, 0.1F, 0.9F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.05F, -0.45F, -0.2F, 0.1F, 0.9F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.4539F, -0.2476F, -0.0167F, 0.0F, 0.0F, -1.3788F));
 
-		PartDefinition cube_r5 = fungusstrand1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -0.5F, -0.2F, 0.2F, 1.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -0.5F, -0.2F, 0.2F, 1.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.7825F, 1.2559F, -0.0167F, 0.0F, 0.0F, 0.9774F));
 
-		PartDefinition cube_r6 = fungusstrand1.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -0.5F, -0.2F, 0.2F, 1.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -0.5F, -0.2F, 0.2F, 1.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.7825F, -0.1441F, -0.0167F, 0.0F, 0.0F, 0.9774F));
 
-		PartDefinition cube_r7 = fungusstrand1.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -0.5F, -0.2F, 0.2F, 1.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -0.5F, -0.2F, 0.2F, 1.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.2825F, -0.714F, -0.0167F, 0.0F, 0.0F, 0.5934F));
 
-		PartDefinition cube_r8 = fungusstrand1.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -1.0F, -0.2F, 0.2F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.1F, -1.0F, -0.2F, 0.2F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.2027F, -0.7506F, -0.0167F, 0.0F, 0.0F, -0.2793F));
 
-		PartDefinition cube_r9 = fungusstrand1.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.15F, -1.0F, -0.2F, 0.3F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.15F, -1.0F, -0.2F, 0.3F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.3453F, 1.1357F, -0.0167F, 0.0F, 0.0F, -0.2793F));
 
-		PartDefinition cube_r10 = fungusstrand1.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.2F, -1.0F, -0.2F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand1.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.2F, -1.0F, -0.2F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.7742F, 3.06F, 0.15F, 0.1396F, 0.0F, -0.1222F));
 
 		PartDefinition fungusstrand2 = head.m_171599_("fungusstrand2", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.0028F, -6.1315F, -4.3996F, 0.0F, 0.0F, 0.3142F));
 
-		PartDefinition cube_r11 = fungusstrand2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -1.2F, -0.8F, 0.2F, 1.1F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -1.2F, -0.8F, 0.2F, 1.1F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.4508F, 0.2695F, 0.4746F, 0.0F, 0.0F, -0.5061F));
 
-		PartDefinition cube_r12 = fungusstrand2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -1.9F, -0.7F, 0.7F, 0.1F, 0.2F, new CubeDeformation(0.0F)),
+		fungusstrand2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -1.9F, -0.7F, 0.7F, 0.1F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.8508F, -1.3305F, 1.6746F, 0.7676F, 0.9852F, 2.2553F));
 
-		PartDefinition cube_r13 = fungusstrand2.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -2.0F, -0.8F, 0.8F, 0.2F, 0.3F, new CubeDeformation(0.0F)),
+		fungusstrand2.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -2.0F, -0.8F, 0.8F, 0.2F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.9508F, -1.3305F, 1.4746F, 0.4671F, 0.5503F, 1.8358F));
 
-		PartDefinition cube_r14 = fungusstrand2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.9F, -0.8F, 0.3F, 1.9F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.9F, -0.8F, 0.3F, 1.9F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.8508F, 0.3695F, 0.4746F, 0.0F, 0.0F, 0.384F));
 
-		PartDefinition cube_r15 = fungusstrand2.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.9F, -0.8F, 0.2F, 1.9F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand2.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.9F, -0.8F, 0.2F, 1.9F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.8508F, 0.9695F, 0.4746F, 0.0F, 0.0F, -0.3665F));
 
-		PartDefinition cube_r16 = fungusstrand2.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.6F, -0.8F, 0.3F, 1.6F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand2.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.6F, -0.8F, 0.3F, 1.6F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.9508F, 1.9695F, 0.4746F, 0.0F, 0.0F, 0.0524F));
 
-		PartDefinition cube_r17 = fungusstrand2.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -2.0F, -0.8F, 0.3F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusstrand2.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -2.0F, -0.8F, 0.3F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.7508F, 3.8695F, 0.7746F, 0.1571F, 0.0F, -0.1222F));
 
 		PartDefinition fungusoverall = head.m_171599_("fungusoverall", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.9421F, -7.0745F, -3.8173F));
 
-		PartDefinition cube_r18 = fungusoverall.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -2.0F, -0.7F, 0.2F, 1.6F, 0.3F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -2.0F, -0.7F, 0.2F, 1.6F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.4421F, 1.9745F, -0.3827F, -0.2248F, -0.0313F, 0.3002F));
 
-		PartDefinition cube_r19 = fungusoverall.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -2.1F, -0.8F, 0.2F, 2.0F, 0.2F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -2.1F, -0.8F, 0.2F, 2.0F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.0421F, -0.5255F, 0.8173F, 0.0F, 0.0F, 0.4189F));
 
-		PartDefinition cube_r20 = fungusoverall.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(36, 15).m_171488_(-1.1F, -1.5F, -0.4F, 0.6F, 1.4F, 0.2F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(36, 15).m_171488_(-1.1F, -1.5F, -0.4F, 0.6F, 1.4F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0579F, -0.8255F, 0.8173F, 0.0F, 0.0F, 0.0524F));
 
-		PartDefinition cube_r21 = fungusoverall.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(32, 15).m_171488_(-1.2F, -1.5F, -0.5F, 0.8F, 1.4F, 0.4F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(32, 15).m_171488_(-1.2F, -1.5F, -0.5F, 0.8F, 1.4F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0579F, -0.6255F, 0.8173F, 0.0F, 0.0F, 0.0524F));
 
-		PartDefinition cube_r22 = fungusoverall.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -0.9F, -0.8F, 0.2F, 0.8F, 0.2F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -0.9F, -0.8F, 0.2F, 0.8F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.0421F, -0.5255F, 0.8173F, 0.0F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r23 = fungusoverall.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -1.2F, -0.8F, 0.2F, 1.1F, 0.2F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -1.2F, -0.8F, 0.2F, 1.1F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.0421F, -0.5255F, 0.8173F, 0.0F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r24 = fungusoverall.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -1.2F, -0.8F, 0.2F, 1.1F, 0.4F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r24", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.6F, -1.2F, -0.8F, 0.2F, 1.1F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.6421F, -0.1255F, 1.1173F, 0.0F, 0.0F, -0.5061F));
 
-		PartDefinition cube_r25 = fungusoverall.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.0F, -0.8F, 0.2F, 0.9F, 0.4F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.0F, -0.8F, 0.2F, 0.9F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.7421F, 1.9745F, -0.3827F, -0.2094F, 0.088F, 0.8285F));
 
-		PartDefinition cube_r26 = fungusoverall.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -2.0F, -0.8F, 0.3F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -2.0F, -0.8F, 0.3F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.4421F, 3.3745F, 0.0173F, 0.2443F, 0.0F, 0.4363F));
 
-		PartDefinition cube_r27 = fungusoverall.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(0.0F, -1.9F, -0.6F, 0.8F, 1.9F, 0.8F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r27", CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(0.0F, -1.9F, -0.6F, 0.8F, 1.9F, 0.8F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3421F, 0.8745F, 0.4173F, 0.0F, 0.0F, 0.384F));
 
 		// One part holding three overlapping cubes with three texture offsets. They share a single
 		// pose, so they cannot be separated without splitting the part.
-		PartDefinition cube_r28 = fungusoverall
-				.m_171599_("cube_r28",
+		fungusoverall.m_171599_("cube_r28",
 						CubeListBuilder.m_171558_().m_171514_(32, 31).m_171488_(-0.4F, -2.5F, 0.0F, 1.1F, 2.6F, 0.7F, new CubeDeformation(0.0F)).m_171514_(32, 35)
 								.m_171488_(-0.3F, -2.2F, -0.3F, 0.9F, 2.3F, 0.9F, new CubeDeformation(0.0F)).m_171514_(36, 31).m_171488_(0.0F, -1.9F, -0.4F, 0.9F, 2.0F, 0.8F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(-0.6421F, 0.6745F, 0.2173F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r29 = fungusoverall.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(32, 38).m_171488_(0.0F, -1.9F, -0.6F, 0.8F, 1.9F, 0.8F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r29", CubeListBuilder.m_171558_().m_171514_(32, 38).m_171488_(0.0F, -1.9F, -0.6F, 0.8F, 1.9F, 0.8F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.6421F, 0.6745F, 0.2173F, 0.0F, 0.0F, 0.384F));
 
-		PartDefinition cube_r30 = fungusoverall.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(36, 34).m_171488_(0.0F, -1.9F, -0.6F, 0.8F, 1.9F, 0.8F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r30", CubeListBuilder.m_171558_().m_171514_(36, 34).m_171488_(0.0F, -1.9F, -0.6F, 0.8F, 1.9F, 0.8F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5421F, 1.3745F, 0.1173F, 0.0F, 0.0F, 0.384F));
 
-		PartDefinition cube_r31 = fungusoverall.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(40, 15).m_171488_(0.2F, -1.6F, -0.8F, 0.6F, 1.6F, 0.8F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r31", CubeListBuilder.m_171558_().m_171514_(40, 15).m_171488_(0.2F, -1.6F, -0.8F, 0.6F, 1.6F, 0.8F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.2421F, 1.3745F, 0.1173F, 0.0F, 0.0F, 0.384F));
 
-		PartDefinition cube_r32 = fungusoverall.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(40, 18).m_171488_(0.2F, -1.6F, -0.8F, 0.6F, 1.6F, 0.2F, new CubeDeformation(0.0F)),
+		fungusoverall.m_171599_("cube_r32", CubeListBuilder.m_171558_().m_171514_(40, 18).m_171488_(0.2F, -1.6F, -0.8F, 0.6F, 1.6F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.2421F, 1.9745F, 0.1173F, 0.0F, 0.0F, 0.384F));
 
 		// Arm cubes are 4x11x4 and hang from a pivot at y -14.9, the same height as the torso
@@ -206,31 +205,31 @@ public class Modelstalkerv2<T extends Entity> extends EntityModel<T> {
 		// Children sit about 23 units from the group pivot. This offset is measured from fungus2's
 		// pivot (16.3 below the arm pivot), not from the arm, so changing the group position moves
 		// every child with it.
-		PartDefinition cube_r33 = fungus2.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r33", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.2F, -23.0F, -3.2F, 0.0602F, -0.7435F, -0.5352F));
 
-		PartDefinition cube_r34 = fungus2.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.6F, -23.0F, -2.3F, -0.125F, 0.1074F, 0.1379F));
 
-		PartDefinition cube_r35 = fungus2.m_171599_("cube_r35", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.3F, 1.2F, 0.3F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r35", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.3F, 1.2F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.8F, -23.7F, -2.3F, 0.1424F, 0.1592F, -0.382F));
 
-		PartDefinition cube_r36 = fungus2.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -3.0F, -0.7F, 0.3F, 1.9F, 0.2F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -3.0F, -0.7F, 0.3F, 1.9F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.2F, -23.0F, -2.3F, -0.5494F, 0.2324F, 0.2946F));
 
-		PartDefinition cube_r37 = fungus2.m_171599_("cube_r37", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.3F, 0.4F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r37", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.3F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.2F, -23.0F, -2.3F, -0.5842F, 0.1007F, 0.0857F));
 
-		PartDefinition cube_r38 = fungus2.m_171599_("cube_r38", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r38", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.2F, -23.0F, -2.3F, -0.1612F, 0.0337F, -0.3642F));
 
-		PartDefinition cube_r39 = fungus2.m_171599_("cube_r39", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.2F, 2.0F, 0.2F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r39", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.2F, 2.0F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.6F, -17.9F, -2.5F, 0.6309F, -0.537F, -0.6186F));
 
-		PartDefinition cube_r40 = fungus2.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.1F, -18.0F, -2.3F, 0.9057F, 0.0272F, -0.6284F));
 
-		PartDefinition cube_r41 = fungus2.m_171599_("cube_r41", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus2.m_171599_("cube_r41", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.1F, -23.0F, -2.3F, 0.1028F, 0.1871F, -0.6106F));
 
 		// Mirror of rightArm along x: pivot -5.75 versus 4.75 and cube start -2.25 versus -0.75.
@@ -243,33 +242,33 @@ public class Modelstalkerv2<T extends Entity> extends EntityModel<T> {
 		// elsewhere because the parent frames differ.
 		PartDefinition fungus = leftArm.m_171599_("fungus", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.65F, 16.3F, 2.45F));
 
-		PartDefinition cube_r42 = fungus.m_171599_("cube_r42", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.3F, 1.2F, 0.3F, new CubeDeformation(0.0F)),
+		fungus.m_171599_("cube_r42", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.3F, 1.2F, 0.3F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.8F, -23.7F, -2.3F, 0.1424F, 0.1592F, -0.382F));
 
-		PartDefinition cube_r43 = fungus.m_171599_("cube_r43", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -3.0F, -0.7F, 0.3F, 1.9F, 0.2F, new CubeDeformation(0.0F)),
+		fungus.m_171599_("cube_r43", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -3.0F, -0.7F, 0.3F, 1.9F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.2F, -23.0F, -2.3F, -0.5494F, 0.2324F, 0.2946F));
 
-		PartDefinition cube_r44 = fungus.m_171599_("cube_r44", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.3F, 0.4F, new CubeDeformation(0.0F)),
+		fungus.m_171599_("cube_r44", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.3F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.2F, -23.0F, -2.3F, -0.5842F, 0.1007F, 0.0857F));
 
-		PartDefinition cube_r45 = fungus.m_171599_("cube_r45", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.9F, -0.5F, 0.2F, 1.9F, 0.2F, new CubeDeformation(0.0F)),
+		fungus.m_171599_("cube_r45", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.5F, -1.9F, -0.5F, 0.2F, 1.9F, 0.2F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.6F, -16.0F, -3.3F, -0.1478F, 0.0728F, -0.1138F));
 
-		PartDefinition cube_r46 = fungus.m_171599_("cube_r46", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus.m_171599_("cube_r46", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.7F, -15.0F, -3.3F, -0.1638F, -0.0161F, -0.6656F));
 
-		PartDefinition cube_r47 = fungus.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.2F, -23.0F, -2.3F, -0.1612F, 0.0337F, -0.3642F));
 
-		PartDefinition cube_r48 = fungus.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
+		fungus.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.3F, -2.0F, -0.8F, 0.4F, 2.0F, 0.4F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.1F, -23.0F, -2.3F, 0.1028F, 0.1871F, -0.6106F));
 
 		// Legs hang from the body, not from the waist, so both legs and torso share the body's
 		// transform.
-		PartDefinition leftLeg = body.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-1.8F, -6.2F, -2.45F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-1.8F, -6.2F, -2.45F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.2F, -4.9F, 0.35F));
 
-		PartDefinition rightLeg = body.m_171599_("rightLeg", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-1.3F, -6.2F, -2.45F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
+		body.m_171599_("rightLeg", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-1.3F, -6.2F, -2.45F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(1.3F, -4.9F, 0.35F));
 
 		PartDefinition torso = body.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.5F, -7.2F, -2.45F, 8.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)),
