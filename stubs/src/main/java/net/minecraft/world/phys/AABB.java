@@ -1,5 +1,7 @@
 package net.minecraft.world.phys;
 
+import java.util.Arrays;
+
 // Stand-in for Minecraft's AABB (not the game): a box between two corners, in blocks.
 public class AABB {
 	private final double minX;
@@ -25,7 +27,7 @@ public class AABB {
 
 	@Override
 	public int hashCode() {
-		return java.util.Arrays.hashCode(new double[]{minX, minY, minZ, maxX, maxY, maxZ});
+		return Arrays.hashCode(new double[]{minX, minY, minZ, maxX, maxY, maxZ});
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.minecraft.world.level.block;
 
+import java.util.List;
 import net.minecraft.core.Direction;
 
 // Stand-in for Minecraft's Rotation (not the game): quarter turns about the vertical axis.
@@ -17,6 +18,6 @@ public enum Rotation {
 	public Direction m_55954_(Direction direction) {
 		if (direction.m_122434_() == Direction.Axis.Y)
 			return direction;
-		return CLOCKWISE[(java.util.List.of(CLOCKWISE).indexOf(direction) + quarterTurns) % 4];
+		return CLOCKWISE[(List.of(CLOCKWISE).indexOf(direction) + quarterTurns) % CLOCKWISE.length];
 	}
 }

@@ -2,6 +2,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -28,7 +29,7 @@ public abstract class BlockBehaviour {
 
 	/** A whole block. */
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return net.minecraft.world.level.block.Block.m_49796_(0, 0, 0, 16, 16, 16);
+		return Block.m_49796_(0, 0, 0, 16, 16, 16);
 	}
 
 	/** The shape, unless the block has no collision. */
